@@ -1,0 +1,3 @@
+package org.mozilla.fenix.collections
+
+enum class SaveCollectionStep { SelectTabs }

@@ -1,0 +1,3 @@
+package org.mozilla.fenix.components.accounts
+
+enum class FenixFxAEntryPoint { AccountSettings }

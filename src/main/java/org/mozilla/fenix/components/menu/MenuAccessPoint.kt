@@ -1,0 +1,3 @@
+package org.mozilla.fenix.components.menu
+
+enum class MenuAccessPoint { Browser }

@@ -1,0 +1,5 @@
+package org.mozilla.fenix.components.metrics
+
+object MetricsUtils {
+    enum class Source { NONE }
+}

@@ -1,0 +1,3 @@
+package org.mozilla.fenix.library.history
+
+class History : java.io.Serializable

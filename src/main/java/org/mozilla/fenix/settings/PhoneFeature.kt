@@ -1,0 +1,3 @@
+package org.mozilla.fenix.settings
+
+enum class PhoneFeature { Camera }

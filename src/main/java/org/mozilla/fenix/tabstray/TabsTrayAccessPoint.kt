@@ -1,0 +1,3 @@
+package org.mozilla.fenix.tabstray
+
+enum class TabsTrayAccessPoint { None }

@@ -1,0 +1,3 @@
+package org.mozilla.fenix.trackingprotection
+
+enum class CookieBannerUIMode { Enable }

@@ -1,0 +1,5 @@
+// Stand-in for the engine concept library's SitePermissions, which is not served here.
+// The Directions only carry it in a Bundle, so it is a bare Serializable class.
+package mozilla.components.concept.engine.permission
+
+class SitePermissions : java.io.Serializable
