@@ -1,6 +1,7 @@
 package org.mozilla.fenix
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -537,7 +538,7 @@ class NavGraphDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             ActionProtectionPanel(
                 R.id.action_global_trackingProtectionPanelDialogFragment,
@@ -551,7 +552,7 @@ class NavGraphDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             ActionProtectionPanel(
                 R.id.action_global_cookieBannerProtectionPanelDialogFragment,
@@ -569,7 +570,7 @@ class NavGraphDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections =
             ActionGlobalQuickSettingsSheetDialogFragment(
@@ -585,7 +586,7 @@ class NavGraphDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             ActionGlobalConnectionDetailsDialogFragment(
                 sessionId, title, url, isLocalPdf, isSecured, sitePermissions, certificateName,

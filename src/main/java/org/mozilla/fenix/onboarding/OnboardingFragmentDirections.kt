@@ -1,6 +1,7 @@
 package org.mozilla.fenix.onboarding
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -243,8 +244,8 @@ class OnboardingFragmentDirections private constructor() {
             NavGraphDirections.actionGlobalAccountSettingsFragment()
 
         /**
-         * gravity defaults to 80 here and in the cookie banner, quick settings and connection
-         * details actions. Changing one default leaves them opening differently.
+         * gravity defaults to Gravity.BOTTOM here and in the cookie banner, quick settings and
+         * connection details actions. Changing one default leaves them opening differently.
          */
         fun actionGlobalTrackingProtectionPanelDialogFragment(
             sessionId: String,
@@ -252,7 +253,7 @@ class OnboardingFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
                 sessionId,
@@ -269,7 +270,7 @@ class OnboardingFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
                 sessionId,
@@ -294,7 +295,7 @@ class OnboardingFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections =
             NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
@@ -315,7 +316,7 @@ class OnboardingFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(
                 sessionId, title, url,

@@ -2,6 +2,7 @@ package org.mozilla.fenix.translations.preferences.automatic
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -312,14 +313,14 @@ public class AutomaticTranslationPreferenceFragmentDirections private constructo
         fun
         /**
          * The tracking protection and cookie banner panel actions take the same parameters in the
-         * same order, including the gravity default of 80. Keep the two in step when either one
-         * changes.
+         * same order, including the gravity default of Gravity.BOTTOM. Keep the two in step when
+         * either one changes.
          */
         actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
                                                           trackingProtectionEnabled: Boolean,
                                                           cookieBannerUIMode: CookieBannerUIMode,
                                                           sitePermissions: SitePermissions?,
-                                                          gravity: Int = 80):
+                                                          gravity: Int = Gravity.BOTTOM):
         NavDirections =
         TranslationsSettingsGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -331,7 +332,7 @@ public class AutomaticTranslationPreferenceFragmentDirections private constructo
                                                               cookieBannerUIMode:
                                                               CookieBannerUIMode, sitePermissions:
                                                               SitePermissions?, gravity: Int =
-                                                              80):
+                                                              Gravity.BOTTOM):
         NavDirections =
         TranslationsSettingsGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -340,8 +341,8 @@ public class AutomaticTranslationPreferenceFragmentDirections private constructo
         fun
         /**
          * certificateName defaults to a single space, not an empty string, and is forwarded
-         * unchanged. gravity defaults to 80, as in the other panel actions, so changing it here
-         * alone makes them differ.
+         * unchanged. gravity defaults to Gravity.BOTTOM, as in the other panel actions, so changing
+         * it here alone makes them differ.
          */
         actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String, url:
                                                      String, isLocalPdf: Boolean, isSecured:
@@ -350,7 +351,7 @@ public class AutomaticTranslationPreferenceFragmentDirections private constructo
                                                      PermissionHighlightsState,
                                                      isTrackingProtectionEnabled: Boolean,
                                                      cookieBannerUIMode: CookieBannerUIMode,
-                                                     gravity: Int = 80, certificateName: String =
+                                                     gravity: Int = Gravity.BOTTOM, certificateName: String =
                                                      " "):
         NavDirections =
         TranslationsSettingsGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
@@ -368,7 +369,7 @@ public class AutomaticTranslationPreferenceFragmentDirections private constructo
                                                     isLocalPdf: Boolean, isSecured: Boolean,
                                                     sitePermissions: SitePermissions?,
                                                     certificateName: String = " ", gravity: Int =
-                                                    80):
+                                                    Gravity.BOTTOM):
         NavDirections =
         TranslationsSettingsGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isLocalPdf, isSecured, sitePermissions, certificateName, gravity)
